@@ -1,0 +1,108 @@
+package io.zaldatec.robson_cassiano.VisionPosto;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Holds four zero-argument tests on $item. Each one reads the field when it is called, so $item
+ * must hold the current element before any of them runs.
+ */
+public class telaLaudo1$frame10 extends ModuleBody {
+  Object $item;
+  final ModuleMethod lambda$Fn320;
+  final ModuleMethod lambda$Fn322;
+  final ModuleMethod lambda$Fn319;
+  final ModuleMethod lambda$Fn321;
+
+  /**
+   * Selectors 31–34 tie each ModuleMethod to its case in apply0 and match0, so all three places
+   * must change together.
+   */
+  public telaLaudo1$frame10() {
+    ModuleMethod moduleMethod = new ModuleMethod(this, 31, (Object) null, 0);
+    this.lambda$Fn319 = moduleMethod;
+    ModuleMethod moduleMethod2 = new ModuleMethod(this, 32, (Object) null, 0);
+    this.lambda$Fn321 = moduleMethod2;
+    ModuleMethod moduleMethod3 = new ModuleMethod(this, 33, (Object) null, 0);
+    this.lambda$Fn322 = moduleMethod3;
+    ModuleMethod moduleMethod4 = new ModuleMethod(this, 34, (Object) null, 0);
+    this.lambda$Fn320 = moduleMethod4;
+  }
+
+  // Strips the position prefix and the ".jpg" extension, then adds the result to the global list.
+  public static Object lambda324proc(Object obj) throws Throwable {
+    // Both replacements hit every occurrence, not only a prefix: "posicao12.jpg" becomes "12". If
+    // obj is a Package, an Unbound Variable error is signaled instead.
+    Object callYailPrimitive = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit2274), " is not bound in the current context"), "Unbound Variable") : obj, "posicao", ""), telaLaudo1.Lit2275, "replace all"), ".jpg", ""), telaLaudo1.Lit2276, "replace all");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(telaLaudo1.Lit2265, runtime.$Stthe$Mnnull$Mnvalue$St), callYailPrimitive instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit2274), " is not bound in the current context"), "Unbound Variable") : callYailPrimitive), telaLaudo1.Lit2277, "add items to list");
+  }
+
+  /**
+   * True when $item differs from "posicoesFotosJustificadas".
+   */
+  Object checkJustificadas() throws Throwable {
+    ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
+    Object obj = this.$item;
+    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : obj, "posicoesFotosJustificadas"), telaLaudo1.Lit2271, "=");
+  }
+
+  /**
+   * True only if $item is neither "null" nor "". checkNull runs first, and checkEmpty runs only
+   * when checkNull returned true.
+   */
+  Object checkNullOrEmpty() throws Throwable {
+    return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn321, this.lambda$Fn322});
+  }
+
+  Object checkNull() throws Throwable {
+    ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
+    Object obj = this.$item;
+    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : obj, "null"), telaLaudo1.Lit2272, "=");
+  }
+
+  /**
+   * There is no trimming, so " " counts as not empty.
+   */
+  Object checkEmpty() throws Throwable {
+    ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
+    Object obj = this.$item;
+    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : obj, ""), telaLaudo1.Lit2273, "=");
+  }
+
+  @Override
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 31:
+        return checkJustificadas();
+      case 32:
+        return checkNull();
+      case 33:
+        return checkEmpty();
+      case 34:
+        return checkNullOrEmpty();
+      default:
+        return super.apply0(moduleMethod);
+    }
+  }
+
+  @Override
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 31:
+      case 32:
+      case 33:
+      case 34:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      default:
+        return super.match0(moduleMethod, callContext);
+    }
+  }
+}

@@ -1,0 +1,108 @@
+package io.zaldatec.robson_cassiano.VisionPosto;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Holds four zero-argument tests on $item. Each one reads the field when it is called, so $item
+ * must hold the current element before any of them runs.
+ */
+public class telaLaudo1$frame11 extends ModuleBody {
+  Object $item;
+  final ModuleMethod lambda$Fn330;
+  final ModuleMethod lambda$Fn332;
+  final ModuleMethod lambda$Fn329;
+  final ModuleMethod lambda$Fn331;
+
+  /**
+   * Selectors 35–38 tie each ModuleMethod to its case in apply0 and match0, so all three places
+   * must change together.
+   */
+  public telaLaudo1$frame11() {
+    ModuleMethod moduleMethod = new ModuleMethod(this, 35, (Object) null, 0);
+    this.lambda$Fn329 = moduleMethod;
+    ModuleMethod moduleMethod2 = new ModuleMethod(this, 36, (Object) null, 0);
+    this.lambda$Fn331 = moduleMethod2;
+    ModuleMethod moduleMethod3 = new ModuleMethod(this, 37, (Object) null, 0);
+    this.lambda$Fn332 = moduleMethod3;
+    ModuleMethod moduleMethod4 = new ModuleMethod(this, 38, (Object) null, 0);
+    this.lambda$Fn330 = moduleMethod4;
+  }
+
+  // Strips the position prefix and the ".jpg" extension, then adds the result to the global list.
+  public static Object lambda334proc(Object obj) throws Throwable {
+    // Both replacements hit every occurrence, not only a prefix: "posicao12.jpg" becomes "12". If
+    // obj is a Package, an Unbound Variable error is signaled instead.
+    Object callYailPrimitive = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit2274), " is not bound in the current context"), "Unbound Variable") : obj, "posicao", ""), telaLaudo1.Lit2311, "replace all"), ".jpg", ""), telaLaudo1.Lit2312, "replace all");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(telaLaudo1.Lit2265, runtime.$Stthe$Mnnull$Mnvalue$St), callYailPrimitive instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit2274), " is not bound in the current context"), "Unbound Variable") : callYailPrimitive), telaLaudo1.Lit2313, "add items to list");
+  }
+
+  /**
+   * True when $item differs from "posicoesFotosJustificadas".
+   */
+  Object checkJustificadas() throws Throwable {
+    ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
+    Object obj = this.$item;
+    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : obj, "posicoesFotosJustificadas"), telaLaudo1.Lit2308, "=");
+  }
+
+  /**
+   * True only if $item is neither "null" nor "". checkNull runs first, and checkEmpty runs only
+   * when checkNull returned true.
+   */
+  Object checkNullOrEmpty() throws Throwable {
+    return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn331, this.lambda$Fn332});
+  }
+
+  Object checkNull() throws Throwable {
+    ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
+    Object obj = this.$item;
+    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : obj, "null"), telaLaudo1.Lit2309, "=");
+  }
+
+  /**
+   * There is no trimming, so " " counts as not empty.
+   */
+  Object checkEmpty() throws Throwable {
+    ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
+    Object obj = this.$item;
+    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : obj, ""), telaLaudo1.Lit2310, "=");
+  }
+
+  @Override
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 35:
+        return checkJustificadas();
+      case 36:
+        return checkNull();
+      case 37:
+        return checkEmpty();
+      case 38:
+        return checkNullOrEmpty();
+      default:
+        return super.apply0(moduleMethod);
+    }
+  }
+
+  @Override
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 35:
+      case 36:
+      case 37:
+      case 38:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      default:
+        return super.match0(moduleMethod, callContext);
+    }
+  }
+}
