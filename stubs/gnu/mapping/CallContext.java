@@ -1,0 +1,7 @@
+package gnu.mapping;
+
+/** Stands in for Kawa's gnu.mapping.CallContext: the procedure matched and where it starts. */
+public class CallContext {
+  public Object proc;
+  public int pc;
+}

@@ -1,0 +1,12 @@
+package kawa.lib;
+
+/** Stands in for Kawa's kawa.lib.strings: only string-append. */
+public class strings {
+  public static String stringAppend(Object... args) {
+    StringBuilder text = new StringBuilder();
+    for (Object arg : args) {
+      text.append(arg);
+    }
+    return text.toString();
+  }
+}
