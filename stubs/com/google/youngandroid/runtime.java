@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Stands in for App Inventor's YAIL runtime, which the host program gives a compiled screen and
@@ -78,10 +79,7 @@ public class runtime extends ModuleBody {
 
   // Equal values, or a number and its own text.
   static boolean yailEqual(Object x1, Object x2) {
-    if (x1 == null || x2 == null) {
-      return x1 == x2;
-    }
-    return x1.equals(x2) || ((x1 instanceof Number || x2 instanceof Number) && x1.toString().equals(x2.toString()));
+    return Objects.equals(x1, x2) || ((x1 instanceof Number || x2 instanceof Number) && String.valueOf(x1).equals(String.valueOf(x2)));
   }
 
   @Override
