@@ -25,14 +25,10 @@ public class telaLaudo1$frame10 extends ModuleBody {
    * must change together.
    */
   public telaLaudo1$frame10() {
-    ModuleMethod moduleMethod = new ModuleMethod(this, 31, (Object) null, 0);
-    this.lambda$Fn319 = moduleMethod;
-    ModuleMethod moduleMethod2 = new ModuleMethod(this, 32, (Object) null, 0);
-    this.lambda$Fn321 = moduleMethod2;
-    ModuleMethod moduleMethod3 = new ModuleMethod(this, 33, (Object) null, 0);
-    this.lambda$Fn322 = moduleMethod3;
-    ModuleMethod moduleMethod4 = new ModuleMethod(this, 34, (Object) null, 0);
-    this.lambda$Fn320 = moduleMethod4;
+    this.lambda$Fn319 = new ModuleMethod(this, 31, null, 0);
+    this.lambda$Fn321 = new ModuleMethod(this, 32, null, 0);
+    this.lambda$Fn322 = new ModuleMethod(this, 33, null, 0);
+    this.lambda$Fn320 = new ModuleMethod(this, 34, null, 0);
   }
 
   // Strips the position prefix and the ".jpg" extension, then adds the result to the global list.

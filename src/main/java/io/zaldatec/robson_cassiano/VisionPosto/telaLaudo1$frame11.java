@@ -25,14 +25,10 @@ public class telaLaudo1$frame11 extends ModuleBody {
    * must change together.
    */
   public telaLaudo1$frame11() {
-    ModuleMethod moduleMethod = new ModuleMethod(this, 35, (Object) null, 0);
-    this.lambda$Fn329 = moduleMethod;
-    ModuleMethod moduleMethod2 = new ModuleMethod(this, 36, (Object) null, 0);
-    this.lambda$Fn331 = moduleMethod2;
-    ModuleMethod moduleMethod3 = new ModuleMethod(this, 37, (Object) null, 0);
-    this.lambda$Fn332 = moduleMethod3;
-    ModuleMethod moduleMethod4 = new ModuleMethod(this, 38, (Object) null, 0);
-    this.lambda$Fn330 = moduleMethod4;
+    this.lambda$Fn329 = new ModuleMethod(this, 35, null, 0);
+    this.lambda$Fn331 = new ModuleMethod(this, 36, null, 0);
+    this.lambda$Fn332 = new ModuleMethod(this, 37, null, 0);
+    this.lambda$Fn330 = new ModuleMethod(this, 38, null, 0);
   }
 
   // Strips the position prefix and the ".jpg" extension, then adds the result to the global list.

@@ -25,14 +25,10 @@ public class telaLaudo1$frame12 extends ModuleBody {
    * must change together.
    */
   public telaLaudo1$frame12() {
-    ModuleMethod moduleMethod = new ModuleMethod(this, 39, (Object) null, 0);
-    this.lambda$Fn422 = moduleMethod;
-    ModuleMethod moduleMethod2 = new ModuleMethod(this, 40, (Object) null, 0);
-    this.lambda$Fn424 = moduleMethod2;
-    ModuleMethod moduleMethod3 = new ModuleMethod(this, 41, (Object) null, 0);
-    this.lambda$Fn425 = moduleMethod3;
-    ModuleMethod moduleMethod4 = new ModuleMethod(this, 42, (Object) null, 0);
-    this.lambda$Fn423 = moduleMethod4;
+    this.lambda$Fn422 = new ModuleMethod(this, 39, null, 0);
+    this.lambda$Fn424 = new ModuleMethod(this, 40, null, 0);
+    this.lambda$Fn425 = new ModuleMethod(this, 41, null, 0);
+    this.lambda$Fn423 = new ModuleMethod(this, 42, null, 0);
   }
 
   // Strips the position prefix and the ".jpg" extension, then adds the result to the global list.

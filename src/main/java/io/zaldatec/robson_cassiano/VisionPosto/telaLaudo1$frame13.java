@@ -25,14 +25,10 @@ public class telaLaudo1$frame13 extends ModuleBody {
    * must change together.
    */
   public telaLaudo1$frame13() {
-    ModuleMethod moduleMethod = new ModuleMethod(this, 43, (Object) null, 0);
-    this.lambda$Fn430 = moduleMethod;
-    ModuleMethod moduleMethod2 = new ModuleMethod(this, 44, (Object) null, 0);
-    this.lambda$Fn432 = moduleMethod2;
-    ModuleMethod moduleMethod3 = new ModuleMethod(this, 45, (Object) null, 0);
-    this.lambda$Fn433 = moduleMethod3;
-    ModuleMethod moduleMethod4 = new ModuleMethod(this, 46, (Object) null, 0);
-    this.lambda$Fn431 = moduleMethod4;
+    this.lambda$Fn430 = new ModuleMethod(this, 43, null, 0);
+    this.lambda$Fn432 = new ModuleMethod(this, 44, null, 0);
+    this.lambda$Fn433 = new ModuleMethod(this, 45, null, 0);
+    this.lambda$Fn431 = new ModuleMethod(this, 46, null, 0);
   }
 
   // Strips the position prefix and the ".jpg" extension, then adds the result to the global list.

@@ -24,10 +24,8 @@ public class telaLaudo1$frame31 extends ModuleBody {
    * places must change together.
    */
   public telaLaudo1$frame31() {
-    ModuleMethod moduleMethod = new ModuleMethod(this, 79, (Object) null, 0);
-    this.lambda$Fn1892 = moduleMethod;
-    ModuleMethod moduleMethod2 = new ModuleMethod(this, 80, (Object) null, 0);
-    this.lambda$Fn1893 = moduleMethod2;
+    this.lambda$Fn1892 = new ModuleMethod(this, 79, null, 0);
+    this.lambda$Fn1893 = new ModuleMethod(this, 80, null, 0);
   }
 
   // Adds the trimmed item to the global list unless it is "NT" or already in the other list.
